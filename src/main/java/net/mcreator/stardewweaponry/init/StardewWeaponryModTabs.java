@@ -4,13 +4,12 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class StardewWeaponryModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "stardew_weaponry");
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> STARDEW_WEAPONRY = REGISTRY.register("stardew_weaponry", () -> CreativeModeTab.builder().title(Component.translatable("item_group.stardew_weaponry.stardew_weaponry")).icon(() -> new ItemStack((ItemLike) StardewWeaponryModItems.MEOWMERE.get())).displayItems((parameters, tabData) -> {
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> STARDEW_WEAPONRY = REGISTRY.register("stardew_weaponry", () -> CreativeModeTab.builder().title(Component.translatable("item_group.stardew_weaponry.stardew_weaponry")).icon(() -> new ItemStack(StardewWeaponryModItems.MEOWMERE.get())).displayItems((parameters, tabData) -> {
 		tabData.accept(StardewWeaponryModItems.RUSTY_SWORD.get());
 		tabData.accept(StardewWeaponryModItems.STEEL_SMALLSWORD.get());
 		tabData.accept(StardewWeaponryModItems.WOODEN_BLADE.get());
